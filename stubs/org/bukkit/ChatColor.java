@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public enum ChatColor {
+    DARK_PURPLE;
+    public String toString() { return "§5"; }
+}

@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+import org.bukkit.util.Vector;
+
+public record Location(Vector toVector, Vector getDirection) {}

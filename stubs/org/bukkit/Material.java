@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public enum Material { IRON_HOE, IRON_INGOT, DIAMOND }
