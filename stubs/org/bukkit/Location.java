@@ -1,6 +1,4 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit;
-
 import org.bukkit.util.Vector;
-
 public record Location(Vector toVector, Vector getDirection) {}

@@ -1,4 +1,3 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit;
-
 public enum Material { IRON_HOE, IRON_INGOT, DIAMOND }

@@ -1,6 +1,3 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit;
-
-import org.bukkit.plugin.java.JavaPlugin;
-
-public record NamespacedKey(JavaPlugin plugin, String key) {}
+public record NamespacedKey(Object plugin, String key) {}

@@ -1,9 +1,7 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit.entity;
-
 import org.bukkit.Location;
 import org.bukkit.util.Vector;
-
 public class Entity {
     public Vector velocity;
     private final Location location;

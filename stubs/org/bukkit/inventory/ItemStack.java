@@ -1,9 +1,7 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit.inventory;
-
 import org.bukkit.Material;
 import org.bukkit.inventory.meta.ItemMeta;
-
 public class ItemStack {
     private final Material type;
     private ItemMeta meta = new ItemMeta();

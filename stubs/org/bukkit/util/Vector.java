@@ -1,6 +1,5 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit.util;
-
 public record Vector(double x, double y, double z) {
     public Vector subtract(Vector v) { return new Vector(x - v.x, y - v.y, z - v.z); }
     public Vector multiply(double m) { return new Vector(x * m, y * m, z * m); }

@@ -11,6 +11,7 @@ import org.bukkit.entity.Item;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.util.Vector;
 
@@ -24,7 +25,7 @@ public class Events implements Listener {
         Player p = e.getPlayer();
         // The tool is recognised only by an iron hoe with this exact display name, which must
         // match the name set in StickScoop.craft.
-        if (p.getInventory().getItemInMainHand().getType().equals(Material.IRON_HOE) && p.getInventory().getItemInMainHand().getItemMeta().getDisplayName().equals(ChatColor.DARK_PURPLE+"Палка-Зачерпалка")) {
+        if ((e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) && p.getInventory().getItemInMainHand().getType().equals(Material.IRON_HOE) && p.getInventory().getItemInMainHand().getItemMeta().getDisplayName().equals(ChatColor.DARK_PURPLE+"Палка-Зачерпалка")) {
             // Pull the looked-at items back toward the player
             for (Entity en : getEntitys(p)) {
                 // Reversing the look direction sends the item back toward the player, and 0.7 sets

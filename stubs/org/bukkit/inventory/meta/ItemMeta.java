@@ -1,8 +1,6 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit.inventory.meta;
-
 import java.util.List;
-
 public class ItemMeta {
     public List<String> lore;
     private String name = "";

@@ -1,6 +1,5 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit.plugin.java;
-
 public abstract class JavaPlugin {
     public abstract void onEnable();
     public abstract void onDisable();
