@@ -41,7 +41,7 @@ public class Events implements Listener {
         List<Entity> entitys = new ArrayList<Entity>();
         for (Entity en : p.getNearbyEntities(7,7,7)) {
             if (en instanceof Item) {
-                if (getLookingAt(p, en)){
+                if (isLookingAt(p, en)){
                     entitys.add(en);
                 }
             }
@@ -50,9 +50,9 @@ public class Events implements Listener {
     }
 
     // True when the entity lies almost exactly along the player's line of sight
-    private boolean getLookingAt(Player player, Entity Drop) {
+    private boolean isLookingAt(Player player, Entity drop) {
         Location eye = player.getEyeLocation();
-        Vector toEntity = Drop.getLocation().toVector().subtract(eye.toVector());
+        Vector toEntity = drop.getLocation().toVector().subtract(eye.toVector());
         double dot = toEntity.normalize().dot(eye.getDirection());
 
         // A dot product of 0.99 allows roughly 8 degrees between the view line and the item.
